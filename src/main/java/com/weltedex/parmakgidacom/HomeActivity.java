@@ -154,13 +154,14 @@ public class HomeActivity extends AppCompatActivity {
             //YÖNLENDİRME İŞLEM
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // There is no return here, so a PDF URL still goes through the checks below after
-                // the viewer is started. A failure to find a viewer is ignored.
+                // A PDF URL opens only in the viewer. When no viewer is found, it goes through the
+                // checks below.
                 if (url.contains(".pdf")) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(url), "application/pdf");
                     try {
                         view.getContext().startActivity(intent);
+                        return true;
                     } catch (ActivityNotFoundException e) {
                     }
                 }

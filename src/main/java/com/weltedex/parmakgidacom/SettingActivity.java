@@ -62,7 +62,7 @@ public class SettingActivity extends AppCompatActivity {
         bebek.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                gotoUrl("https://play.google.com/store/apps/details?id=com.weltedex.babysleep&hl=tr&gl=TRv");
+                gotoUrl("https://play.google.com/store/apps/details?id=com.weltedex.babysleep&hl=tr&gl=TR");
             }
         });
 

@@ -706,17 +706,17 @@ public class SleepActivity extends AppCompatActivity {
                     // HomeActivity reads the page to open from the "url" extra. Each menu item
                     // differs only in the address it passes.
                     Intent intent2 = new Intent(SleepActivity.this, HomeActivity.class);
-                    intent2.putExtra("url", "https://site.example/category/finger-foods/");
+                    intent2.putExtra("url", "https://fingerfood.example/category/parmak-gidalar/");
                     startActivity(intent2);
                     break;
                 case R.id.tarifler:
                     Intent intent3 = new Intent(SleepActivity.this, HomeActivity.class);
-                    intent3.putExtra("url", "https://site.example/category/tarifler");
+                    intent3.putExtra("url", "https://fingerfood.example/category/tarifler/");
                     startActivity(intent3);
                     break;
                 case R.id.uzmanlar:
                     Intent intent4 = new Intent(SleepActivity.this, HomeActivity.class);
-                    intent4.putExtra("url", "https://site.example/category/uzman-gorusleri/");
+                    intent4.putExtra("url", "https://fingerfood.example/category/uzman-gorusleri/");
                     startActivity(intent4);
                     break;
                 default:break;
