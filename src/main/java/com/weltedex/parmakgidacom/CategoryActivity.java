@@ -25,7 +25,7 @@ public class CategoryActivity extends AppCompatActivity {
         uykusesleri = findViewById(R.id.uykusesleri);
         setting = findViewById(R.id.setting);
 
-        // Site, start page
+        // Site, başlangıç sayfası
         home1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

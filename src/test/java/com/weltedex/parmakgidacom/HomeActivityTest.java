@@ -57,6 +57,9 @@ public class HomeActivityTest {
     @Test
     public void startPageDeepLinkAndExtra() {
         assertEquals(SITE, yuklenen(null, null));
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + "a/")).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(HomeActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
+                .resolveActivity(link, 0).activityInfo.name);
         assertEquals(SITE + "a/", yuklenen(SITE + "a/", null));
         assertEquals(SITE + "b/", yuklenen(SITE + "a/", SITE + "b/"));
         assertNotNull(OneSignal.getDeviceState());
