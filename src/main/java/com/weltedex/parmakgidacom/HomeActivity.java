@@ -171,7 +171,10 @@ public class HomeActivity extends AppCompatActivity {
 
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
 
                     return true;
                 }
@@ -182,7 +185,10 @@ public class HomeActivity extends AppCompatActivity {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
                     intent.setPackage("com.instagram.android");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return true;
                 }
 
@@ -191,12 +197,15 @@ public class HomeActivity extends AppCompatActivity {
                     // Links on the site host stay inside this WebView; everything else below goes
                     // to an external app.
                     websitem.loadUrl(url);
-                    return false;
+                    return true;
                 }
                 else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(url));
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                    }
                     return true;
                 }
 

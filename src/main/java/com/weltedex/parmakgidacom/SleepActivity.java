@@ -687,6 +687,17 @@ public class SleepActivity extends AppCompatActivity {
 
     }
 
+    // Ekran kapanınca yirmi oynatıcı da serbest bırakılır, döngüdeki sesler de susar.
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer ses : new MediaPlayer[] {yagmur_ses, doga_ses, dalga_ses, ruzgar_ses, dere_ses, gece_ses, ates_ses,
+                ciftlik_ses, araba_ses, tren_ses, otobus_ses, ucak_ses, kurutma_ses, supurge_ses, vantilator_ses,
+                camasir_ses, beyazg_ses, pembeg_ses, pispis_ses, eeeeee_ses}) {
+            ses.release();
+        }
+    }
+
 
     /**
      * Every item opens a new activity without finishing this one. Sounds left looping here

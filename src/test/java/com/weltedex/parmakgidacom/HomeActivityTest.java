@@ -94,7 +94,7 @@ public class HomeActivityTest {
         WebView w = a.findViewById(R.id.sitem);
         WebViewClient c = web(a).getWebViewClient();
 
-        assertFalse(c.shouldOverrideUrlLoading(w, SITE + "tarif/"));
+        assertTrue(c.shouldOverrideUrlLoading(w, SITE + "tarif/"));
         assertEquals(SITE + "tarif/", web(a).getLastLoadedUrl());
         assertNull(shadowOf(a).getNextStartedActivity());
 
@@ -115,11 +115,18 @@ public class HomeActivityTest {
     }
 
     @Test
-    public void pdfWithoutViewerFallsThrough() {
+    public void linksWithoutAnAppStayOnThePage() {
         HomeActivity a = ac();
+        WebView w = a.findViewById(R.id.sitem);
+        WebViewClient c = web(a).getWebViewClient();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        assertFalse(web(a).getWebViewClient().shouldOverrideUrlLoading((WebView) a.findViewById(R.id.sitem), SITE + "menu.pdf"));
+        assertTrue(c.shouldOverrideUrlLoading(w, SITE + "menu.pdf"));
         assertEquals(SITE + "menu.pdf", web(a).getLastLoadedUrl());
+
+        for (String url : new String[] {"whatsapp://send?text=x", "https://www.instagram.com/x/", "market://details?id=x"}) {
+            assertTrue(c.shouldOverrideUrlLoading(w, url));
+            assertEquals(SITE + "menu.pdf", web(a).getLastLoadedUrl());
+        }
     }
 
     @Test

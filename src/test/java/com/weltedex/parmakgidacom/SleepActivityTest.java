@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -122,9 +123,18 @@ public class SleepActivityTest {
     }
 
     @Test
-    public void backIconLeaves() {
-        SleepActivity a = ac();
+    public void backIconLeavesAndTheSoundsAreReleased() {
+        ActivityController<SleepActivity> ekran = Robolectric.buildActivity(SleepActivity.class).setup();
+        SleepActivity a = ekran.get();
+        a.findViewById(R.id.yagmur).performClick();
         a.findViewById(R.id.imv_back).performClick();
         assertTrue(a.isFinishing());
+        ekran.pause().stop().destroy();
+        for (MediaPlayer ses : new MediaPlayer[] {a.yagmur_ses, a.doga_ses, a.dalga_ses, a.ruzgar_ses, a.dere_ses,
+                a.gece_ses, a.ates_ses, a.ciftlik_ses, a.araba_ses, a.tren_ses, a.otobus_ses, a.ucak_ses,
+                a.kurutma_ses, a.supurge_ses, a.vantilator_ses, a.camasir_ses, a.beyazg_ses, a.pembeg_ses,
+                a.pispis_ses, a.eeeeee_ses}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(ses).getState());
+        }
     }
 }
