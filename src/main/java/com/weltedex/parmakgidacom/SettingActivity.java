@@ -37,18 +37,18 @@ public class SettingActivity extends AppCompatActivity {
 
         imvBack_Hakkimizda = findViewById(R.id.hakkimizda);
 
-        bebek = (TextView) findViewById(R.id.bebekuykutext);
-        bebek2 = (ImageView) findViewById(R.id.bebekuykuimage);
+        bebek = findViewById(R.id.bebekuykutext);
+        bebek2 = findViewById(R.id.bebekuykuimage);
 
-        masal = (TextView) findViewById(R.id.masaltext);
-        masal2 = (ImageView) findViewById(R.id.masalimage);
+        masal = findViewById(R.id.masaltext);
+        masal2 = findViewById(R.id.masalimage);
 
-        boyama = (TextView) findViewById(R.id.boyamatext);
-        boyama2 = (ImageView) findViewById(R.id.boyamaimage);
+        boyama = findViewById(R.id.boyamatext);
+        boyama2 = findViewById(R.id.boyamaimage);
 
-        youtube = (ImageView) findViewById(R.id.youtube_image);
+        youtube = findViewById(R.id.youtube_image);
 
-        dode = (ImageView) findViewById(R.id.dode);
+        dode = findViewById(R.id.dode);
 
         // The arrow reuses the system back behaviour, so both leave this screen the same way.
         imvBack_Hakkimizda.setOnClickListener(new View.OnClickListener() {

@@ -77,7 +77,7 @@ public class SleepActivity extends AppCompatActivity {
         });
 
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One AdRequest instance is shared by the interstitial load and the banner load.
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -137,26 +137,26 @@ public class SleepActivity extends AppCompatActivity {
         eeeeee_ses = MediaPlayer.create(getApplicationContext(), R.raw.sound_woman_eee_eee);
 
 
-        yagmur = (CardView) findViewById(R.id.yagmur);
-        doga = (CardView) findViewById(R.id.doga);
-        dalga = (CardView) findViewById(R.id.dalga);
-        ruzgar = (CardView) findViewById(R.id.ruzgar);
-        dere = (CardView) findViewById(R.id.dere);
-        gece = (CardView) findViewById(R.id.gece);
-        ates = (CardView) findViewById(R.id.ates);
-        ciftlik = (CardView) findViewById(R.id.ciftlik);
-        araba = (CardView) findViewById(R.id.araba);
-        tren = (CardView) findViewById(R.id.tren);
-        otobus = (CardView) findViewById(R.id.otobus);
-        ucak = (CardView) findViewById(R.id.ucak);
-        kurutma = (CardView) findViewById(R.id.kurutma);
-        supurge = (CardView) findViewById(R.id.supurge);
-        vantilator = (CardView) findViewById(R.id.vantilator);
-        camasir = (CardView) findViewById(R.id.camasir);
-        beyazg = (CardView) findViewById(R.id.beyazg);
-        pembeg = (CardView) findViewById(R.id.pembeg);
-        pispis = (CardView) findViewById(R.id.pispis);
-        eeeeee = (CardView) findViewById(R.id.eeeeee);
+        yagmur = findViewById(R.id.yagmur);
+        doga = findViewById(R.id.doga);
+        dalga = findViewById(R.id.dalga);
+        ruzgar = findViewById(R.id.ruzgar);
+        dere = findViewById(R.id.dere);
+        gece = findViewById(R.id.gece);
+        ates = findViewById(R.id.ates);
+        ciftlik = findViewById(R.id.ciftlik);
+        araba = findViewById(R.id.araba);
+        tren = findViewById(R.id.tren);
+        otobus = findViewById(R.id.otobus);
+        ucak = findViewById(R.id.ucak);
+        kurutma = findViewById(R.id.kurutma);
+        supurge = findViewById(R.id.supurge);
+        vantilator = findViewById(R.id.vantilator);
+        camasir = findViewById(R.id.camasir);
+        beyazg = findViewById(R.id.beyazg);
+        pembeg = findViewById(R.id.pembeg);
+        pispis = findViewById(R.id.pispis);
+        eeeeee = findViewById(R.id.eeeeee);
 
 
         // Each card toggles its looping sound; the looping flag doubles as the "playing" state.
@@ -655,7 +655,7 @@ public class SleepActivity extends AppCompatActivity {
 
         // The bar always drives STREAM_MUSIC, which is the same stream the MediaPlayers above play
         // on by default, so it changes the volume of all active sounds together.
-        SeekBar volumeSeekBar = (SeekBar)findViewById(R.id.volumeSeekBar);
+        SeekBar volumeSeekBar = findViewById(R.id.volumeSeekBar);
         // The max is set before the progress, so the starting value is checked against the
         // stream's real step count and not against an earlier max.
         volumeSeekBar.setMax(maxvolume);
