@@ -107,13 +107,11 @@ public class HomeActivity extends AppCompatActivity {
 
         //DEEP LİNK İÇİN
         Intent appLinkIntent = getIntent();
-        String appLinkAction = appLinkIntent.getAction();
-        Uri appLinkData = appLinkIntent.getData();
-        String str = appLinkIntent.getDataString();
+        String appLinkUrl = appLinkIntent.getDataString();
         // Only https links on the site host are accepted, so a link to any other address never
         // becomes the start page.
-        if(str != null && siteAdresi(str)){
-            adres = str;
+        if(appLinkUrl != null && siteAdresi(appLinkUrl)){
+            adres = appLinkUrl;
         }
 
         //ALT MENU İŞLEM
